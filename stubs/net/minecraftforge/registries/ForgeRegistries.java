@@ -1,0 +1,7 @@
+// Stand-in for Forge's registry keys.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+	public static final String PAINTING_VARIANTS = "painting_variant";
+}
